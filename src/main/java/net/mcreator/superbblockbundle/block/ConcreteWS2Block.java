@@ -18,11 +18,11 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-public class ConcreteWSBlock extends Block {
+public class ConcreteWS2Block extends Block {
     public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.AXIS;
     private final ImmutableMap<BlockState, VoxelShape> shapes;
 
-    public ConcreteWSBlock() {
+    public ConcreteWS2Block() {
         super(BlockBehaviour.Properties.of().strength(2, 10).requiresCorrectToolForDrops().noOcclusion()
                 .isRedstoneConductor(
                 (bs, br, bp) -> {

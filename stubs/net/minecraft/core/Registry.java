@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.*;
+
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+	public final ResourceKey<? extends Registry<T>> key;
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1 / NeoForge 21.1.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey == registry.key && ((Registry<T>) registry).putIfAbsent(name, valueSupplier.get()) != null)
+			throw new IllegalStateException("Duplicate registration " + name);
+	}
+}
