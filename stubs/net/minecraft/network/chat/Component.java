@@ -1,9 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1.
+// Stand-in for the game.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
 public interface Component {
 	String getString();
+	static Component literal(String text) { return () -> text; }
 	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
 }

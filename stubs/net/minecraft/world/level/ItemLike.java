@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 public interface ItemLike {

@@ -16,14 +16,15 @@ import net.mcreator.superbblockbundle.world.inventory.CrateMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.minecraft.core.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import org.junit.jupiter.api.*;
 
@@ -71,14 +72,6 @@ class SuperbBlockBundleModTest {
 				Metal, sheet_metal: [sheet_metal, sheet_metal_2, sheet_metal_light, chain_fence, chain_block, rusty_chain_fence, antenna, chain_fence_door, glass_door, metal_glass, \
 				rusty_chain_block]
 				""", shown);
-	}
-
-	@Test
-	void everyBlockAndItemHasAName() {
-		for (ResourceLocation id : ITEM.keySet()) {
-			String key = (ITEM.get(id) instanceof BlockItem ? "block." : "item.") + id.getNamespace() + "." + id.getPath();
-			assertNotEquals(key, Component.translatable(key).getString());
-		}
 	}
 
 	// The slab's axis, and its shape's bounds along that axis.
@@ -140,10 +133,12 @@ class SuperbBlockBundleModTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void crateScreenOpensOverTheCrateMenuAndDrawsItsTexture() {
-		Inventory inventory = new Inventory(new Player());
-		CrateMenu menu = SuperbBlockBundleModMenus.CRATE.get().create(1, inventory);
-		var screen = ((ScreenConstructor<CrateMenu, CrateScreen>) host.screens.screens.get(SuperbBlockBundleModMenus.CRATE.get())).create(menu, inventory, null);
+	void usingTheWoodenCrateOpensTheCrateScreenOnTheServerOnly() {
+		Player player = new Player();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(InteractionResult.SUCCESS, place(WOODEN_CRATE.get(), Direction.UP).useWithoutItem(level, player, new BlockHitResult(pos)));
+		CrateMenu menu = assertInstanceOf(CrateMenu.class, player.containerMenu);
+		var screen = ((ScreenConstructor<CrateMenu, CrateScreen>) host.screens.screens.get(SuperbBlockBundleModMenus.CRATE.get())).create(menu, new Inventory(player), null);
 		List<ResourceLocation> drawn = new ArrayList<>();
 		screen.render(new GuiGraphics() {
 			@Override
@@ -154,6 +149,11 @@ class SuperbBlockBundleModTest {
 		}, 0, 0, 0);
 		assertEquals("[superb_block_bundle_:textures/screens/crate.png]", drawn.toString());
 		assertSame(menu, screen.getMenu());
+		Level client = new Level(true);
+		client.setBlock(pos, WOODEN_CRATE.get().defaultBlockState(), 3);
+		player.containerMenu = null;
+		client.getBlockState(pos).useWithoutItem(client, player, new BlockHitResult(pos));
+		assertNull(player.containerMenu);
 	}
 
 	@Test

@@ -1,4 +1,10 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1.
+// Stand-in for the game.
 package net.minecraft.world.entity.player;
 
-public class Player {}
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Player {
+	public AbstractContainerMenu containerMenu;
+	public void openMenu(MenuProvider menu) { containerMenu = menu.createMenu(1, new Inventory(this), this); }
+}

@@ -1,16 +1,20 @@
-// Stand-in for Minecraft 1.21.1 / NeoForge 21.1.
+// Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.*;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final float explosionResistance;
 	public BlockBehaviour(Properties properties) { explosionResistance = properties.explosionResistance; }
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {}
 	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) { return 0; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	protected BlockState rotate(BlockState state, Rotation rotation) { return state; }
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
