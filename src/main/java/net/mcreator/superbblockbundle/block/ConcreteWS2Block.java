@@ -24,22 +24,18 @@ public class ConcreteWS2Block extends Block {
 
     public ConcreteWS2Block() {
         super(BlockBehaviour.Properties.of().strength(2, 10).requiresCorrectToolForDrops().noOcclusion()
-                .isRedstoneConductor(
-                (bs, br, bp) -> {
-                    return false;
-                })
-        );
+                .isRedstoneConductor((bs, br, bp) -> false));
         // Assigned after super() because the state definition, with AXIS added in
         // createBlockStateDefinition, exists only once the parent constructor has run.
         shapes = makeShapes();
-        registerDefaultState((BlockState) ((BlockState)stateDefinition.any()).setValue(AXIS, Direction.Axis.Y));
+        registerDefaultState(stateDefinition.any().setValue(AXIS, Direction.Axis.Y));
     }
 
     private ImmutableMap<BlockState, VoxelShape> makeShapes() {
         // One shape per state: AXIS is the only added property, so the map holds three entries and
         // getShape always finds one.
         return getShapeForEachState((state) -> {
-            return switch((Direction.Axis)state.getValue(AXIS)) {
+            return switch(state.getValue(AXIS)) {
                 // Units are sixteenths of a block: X keeps the low-x half, Y the bottom half, Z
                 // the high-z half.
                 case X -> box(0, 0, 0, 8, 16, 16);
@@ -49,7 +45,7 @@ public class ConcreteWS2Block extends Block {
         });
     }
     public VoxelShape getShape(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, CollisionContext collisionContext) {
-        return (VoxelShape)this.shapes.get(blockState);
+        return this.shapes.get(blockState);
     }
     public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         return Shapes.empty();
@@ -63,7 +59,7 @@ public class ConcreteWS2Block extends Block {
     @Override
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // The axis follows the clicked face, so clicking an east or west face gives X.
-        return (BlockState) super.getStateForPlacement(context).setValue(AXIS, context.getClickedFace().getAxis());
+        return super.getStateForPlacement(context).setValue(AXIS, context.getClickedFace().getAxis());
     }
 
     @Override
